@@ -28,6 +28,5 @@ if (event.getItem() != null){
 if (event.getItem().getType() == Material.COOKIE)
 if((event.getAction()==Action.RIGHT_CLICK_AIR)|(event.getAction()==Action.RIGHT_CLICK_BLOCK))
 {
-final String ret = get(Sprueche);
-event.getPlayer().sendMessage(ChatColor.GREEN + "Fortune Cookie: " + ret);
+event.getPlayer().sendMessage(ChatColor.GREEN + "Fortune Cookie: " + get(Sprueche));
 }}}}
